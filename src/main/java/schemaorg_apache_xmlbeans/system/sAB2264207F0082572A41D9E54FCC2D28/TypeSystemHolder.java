@@ -1,0 +1,55 @@
+package schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+
+    /**
+     * Built once while this class initializes. An exception from loadTypeSystem reaches callers as
+     * ExceptionInInitializerError, and later uses of the class then fail.
+     */
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+    /**
+     * Lazily filled cache of this class's Class object. A race on first use only repeats the
+     * lookup, because forName returns the same Class each time.
+     */
+    static Class class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder;
+    static Class class$java$lang$Class;
+
+    private TypeSystemHolder() {
+    }
+
+    // Instantiates the XMLBeans schema type system reflectively, passing this holder class to its constructor.
+    private static final SchemaTypeSystem loadTypeSystem() {
+        try {
+            // Looks in this holder's own class loader so the implementation is found next to these
+            // classes. Passing true runs its static initializers.
+            Class clsForName = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder).getClassLoader());
+            Class[] clsArr = new Class[1];
+            clsArr[0] = class$java$lang$Class == null ? (class$java$lang$Class = loadClass("java.lang.Class")) : class$java$lang$Class;
+            // The constructor must take exactly one Class argument. Any other mismatch lands in
+            // the generic catch below.
+            return (SchemaTypeSystem) clsForName.getConstructor(clsArr).newInstance(class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        } catch (Exception e2) {
+            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e2.toString()).append("): is the version of xbean.jar correct?").toString(), e2);
+        }
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into an unchecked error with its cause, so it can
+     * be called inside field initializers.
+     */
+    static Class loadClass(String name) {
+        NoClassDefFoundError ncdfe;
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError ncdfe2 = new NoClassDefFoundError();
+            ncdfe = ncdfe2;
+            ncdfe2.initCause(e);
+            throw ncdfe;
+        }
+    }
+}
