@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static valvalio.RichTextTest.text;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -12,10 +13,6 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class FactoryTest {
-
-    private static String text(XmlObject object) {
-        return object.newCursor().getTextValue();
-    }
 
     private static void readThroughValidatingStream(String xml) throws XmlException, XMLStreamException {
         XMLInputStream stream = SDGSDocument.Factory.newValidatingXMLInputStream(SDGSDocument.Factory.parse(xml).newXMLInputStream());

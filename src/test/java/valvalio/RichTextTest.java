@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class RichTextTest {
 
-    private static String text(XmlObject object) {
+    static String text(XmlObject object) {
         return object.newCursor().getTextValue();
     }
 
