@@ -13,7 +13,7 @@ import valvalio.SDGSDocument;
 /** Prints the groups and values of the SDGS file named on the command line, then its validity. */
 public class PrintSdgs {
     public static void main(String[] args) throws Exception {
-        SDGSDocument document = SDGSDocument.Factory.parse(new File(args[0]));
+        SDGSDocument document = SDGSDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
         for (SDG sdg : document.getSDGS().getSDGArray()) {
             print(sdg, "");
         }
@@ -26,7 +26,7 @@ public class PrintSdgs {
     }
 
     private static void print(SDG sdg, String indent) {
-        System.out.println(indent + "SDG " + (sdg.isSetSDGCAPTION() ? sdg.getSDGCAPTION().getSHORTNAME().getStringValue() : "(no caption)"));
+        System.out.println(indent + "SDG " + (sdg.isSetSDGCAPTION() && sdg.getSDGCAPTION().getSHORTNAME() != null ? sdg.getSDGCAPTION().getSHORTNAME().getStringValue() : "(no SHORT-NAME)"));
         // SD and SDG children may alternate, so they are visited in document order.
         for (XmlObject child : sdg.selectPath("./*")) {
             if (child instanceof SD) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -190,5 +193,18 @@ public class SdgsDocumentTest {
         assertThrows(IndexOutOfBoundsException.class, () -> sdgs.getSDGArray(0).getSDArray(2));
         assertEquals(2, sdgs.sizeOfSDGArray());
         assertThrows(XmlException.class, () -> SDGSDocument.Factory.parse("<SDG><SD>1</SD></SDG>"));
+    }
+
+    @Test
+    public void exampleReportsInvalidDocumentsWithErrorLines() throws Exception {
+        Path xml = Files.createTempFile("invalid", ".xml");
+        Files.writeString(xml, "<SDGS>\n<SDG MIN-COUNT='x'>\n<SDG-CAPTION><LONG-NAME>l</LONG-NAME></SDG-CAPTION>\n</SDG>\n</SDGS>");
+        Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "example/PrintSdgs.java", xml.toString()).redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+
+        assertEquals(output, 0, example.waitFor());
+        assertTrue(output, output.contains("SDG (no SHORT-NAME)\ninvalid\n  line 2: "));
+        assertTrue(output, output.contains("  line 3: Expected element 'SHORT-NAME'"));
     }
 }
