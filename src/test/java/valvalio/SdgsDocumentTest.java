@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static valvalio.RichTextTest.text;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +45,7 @@ public class SdgsDocumentTest {
         assertEquals("Engine data", caption.getLONGNAME().getStringValue());
         assertEquals("t1", caption.getLONGNAME().getTI());
         assertEquals(2, caption.getDESC().sizeOfPArray());
-        assertEquals("Read at start.", caption.getDESC().getPArray(1).newCursor().getTextValue());
+        assertEquals("Read at start.", text(caption.getDESC().getPArray(1)));
 
         assertEquals(2, engine.sizeOfSDArray());
         assertEquals("rpm", engine.getSDArray(0).getSI());
@@ -139,7 +140,7 @@ public class SdgsDocumentTest {
         assertEquals("First", firstBack.getSDGCAPTION().getSHORTNAME().getStringValue());
         assertFalse(firstBack.getSDGCAPTION().isSetLONGNAME());
         assertFalse(firstBack.getSDGCAPTION().isSetID());
-        assertEquals("About it.", firstBack.getSDGCAPTION().getDESC().getPArray(0).newCursor().getTextValue());
+        assertEquals("About it.", text(firstBack.getSDGCAPTION().getDESC().getPArray(0)));
         assertEquals("unit", firstBack.getSDArray(0).getSI());
         assertEquals("12", firstBack.getSDArray(1).getStringValue());
         assertEquals("nested", firstBack.getSDGArray(0).getSDArray(0).getStringValue());
