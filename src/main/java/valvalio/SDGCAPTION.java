@@ -33,7 +33,7 @@ public interface SDGCAPTION extends XmlObject {
 
     public SHORTNAME getSHORTNAME();
 
-    public void setSHORTNAME(final SHORTNAME arg0);
+    public void setSHORTNAME(final SHORTNAME shortName);
 
     public SHORTNAME addNewSHORTNAME();
 
@@ -41,7 +41,7 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetLONGNAME();
 
-    public void setLONGNAME(final TEXT arg0);
+    public void setLONGNAME(final TEXT longName);
 
     public TEXT addNewLONGNAME();
 
@@ -51,7 +51,7 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetDESC();
 
-    public void setDESC(final DESCRIPTION arg0);
+    public void setDESC(final DESCRIPTION desc);
 
     public DESCRIPTION addNewDESC();
 
@@ -67,9 +67,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetID();
 
-    public void setID(final java.lang.String arg0);
+    public void setID(final java.lang.String id);
 
-    public void xsetID(final org.apache.xmlbeans.XmlID arg0);
+    public void xsetID(final org.apache.xmlbeans.XmlID id);
 
     public void unsetID();
 
@@ -79,9 +79,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetOID();
 
-    public void setOID(final java.lang.String arg0);
+    public void setOID(final java.lang.String oid);
 
-    public void xsetOID(final org.apache.xmlbeans.XmlString arg0);
+    public void xsetOID(final org.apache.xmlbeans.XmlString oid);
 
     public void unsetOID();
 
@@ -97,9 +97,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetMINCOUNT();
 
-    public void setMINCOUNT(final long arg0);
+    public void setMINCOUNT(final long minCount);
 
-    public void xsetMINCOUNT(final org.apache.xmlbeans.XmlUnsignedInt arg0);
+    public void xsetMINCOUNT(final org.apache.xmlbeans.XmlUnsignedInt minCount);
 
     public void unsetMINCOUNT();
 
@@ -109,9 +109,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetMAXCOUNT();
 
-    public void setMAXCOUNT(final long arg0);
+    public void setMAXCOUNT(final long maxCount);
 
-    public void xsetMAXCOUNT(final org.apache.xmlbeans.XmlUnsignedInt arg0);
+    public void xsetMAXCOUNT(final org.apache.xmlbeans.XmlUnsignedInt maxCount);
 
     public void unsetMAXCOUNT();
 
@@ -121,9 +121,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetCONDITION();
 
-    public void setCONDITION(final java.lang.String arg0);
+    public void setCONDITION(final java.lang.String condition);
 
-    public void xsetCONDITION(final org.apache.xmlbeans.XmlString arg0);
+    public void xsetCONDITION(final org.apache.xmlbeans.XmlString condition);
 
     public void unsetCONDITION();
 
@@ -137,9 +137,9 @@ public interface SDGCAPTION extends XmlObject {
 
     public boolean isSetIGNOREOTHERS();
 
-    public void setIGNOREOTHERS(final boolean arg0);
+    public void setIGNOREOTHERS(final boolean ignoreOthers);
 
-    public void xsetIGNOREOTHERS(final org.apache.xmlbeans.XmlBoolean arg0);
+    public void xsetIGNOREOTHERS(final org.apache.xmlbeans.XmlBoolean ignoreOthers);
 
     public void unsetIGNOREOTHERS();
 

@@ -32,20 +32,20 @@ public interface SDGS extends XmlObject {
      */
     public SDG[] getSDGArray();
 
-    public SDG getSDGArray(final int arg0);
+    public SDG getSDGArray(final int i);
 
     public int sizeOfSDGArray();
 
-    public void setSDGArray(final SDG[] arg0);
+    public void setSDGArray(final SDG[] sdgArray);
 
-    public void setSDGArray(final int arg0, final SDG arg1);
+    public void setSDGArray(final int i, final SDG sdg);
 
     /**
-     * Inserts a new empty SDG at position arg0 and shifts later entries up by one; addNewSDG
+     * Inserts a new empty SDG at position i and shifts later entries up by one; addNewSDG
      * appends at the end instead. For example, with 3 entries, insertNewSDG(1) leaves 4 entries,
      * and the old entry 1 becomes entry 2.
      */
-    public SDG insertNewSDG(final int arg0);
+    public SDG insertNewSDG(final int i);
 
     public SDG addNewSDG();
 
@@ -53,7 +53,7 @@ public interface SDGS extends XmlObject {
      * Removal shifts later entries down by one. When removing several entries, go from the highest
      * index to the lowest so the remaining indexes stay valid.
      */
-    public void removeSDG(final int arg0);
+    public void removeSDG(final int i);
 
     public java.lang.String getCONDITION();
 
@@ -61,9 +61,9 @@ public interface SDGS extends XmlObject {
 
     public boolean isSetCONDITION();
 
-    public void setCONDITION(final java.lang.String arg0);
+    public void setCONDITION(final java.lang.String condition);
 
-    public void xsetCONDITION(final org.apache.xmlbeans.XmlString arg0);
+    public void xsetCONDITION(final org.apache.xmlbeans.XmlString condition);
 
     public void unsetCONDITION();
 
@@ -77,9 +77,9 @@ public interface SDGS extends XmlObject {
 
     public boolean isSetIGNOREOTHERS();
 
-    public void setIGNOREOTHERS(final boolean arg0);
+    public void setIGNOREOTHERS(final boolean ignoreOthers);
 
-    public void xsetIGNOREOTHERS(final org.apache.xmlbeans.XmlBoolean arg0);
+    public void xsetIGNOREOTHERS(final org.apache.xmlbeans.XmlBoolean ignoreOthers);
 
     public void unsetIGNOREOTHERS();
 

@@ -29,7 +29,7 @@ public interface SDGSDocument extends XmlObject {
      */
     public SDGS getSDGS();
 
-    public void setSDGS(final SDGS arg0);
+    public void setSDGS(final SDGS sdgs);
 
     public SDGS addNewSDGS();
 
