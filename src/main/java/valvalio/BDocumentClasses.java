@@ -13,14 +13,10 @@ class BDocumentClasses {
      * initializers need no checked handling.
      */
     static Class forName(String typeName) {
-        NoClassDefFoundError ncdfe;
         try {
             return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError ncdfe2 = new NoClassDefFoundError();
-            ncdfe = ncdfe2;
-            ncdfe2.initCause(e);
-            throw ncdfe;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -12,14 +12,10 @@ class BrDocumentClasses {
      * static type field.
      */
     static Class forName(String typeName) {
-        NoClassDefFoundError ncdfe;
         try {
             return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError ncdfe2 = new NoClassDefFoundError();
-            ncdfe = ncdfe2;
-            ncdfe2.initCause(e);
-            throw ncdfe;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -42,14 +42,10 @@ public class TypeSystemHolder {
      * be called inside field initializers.
      */
     static Class loadClass(String name) {
-        NoClassDefFoundError ncdfe;
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError ncdfe2 = new NoClassDefFoundError();
-            ncdfe = ncdfe2;
-            ncdfe2.initCause(e);
-            throw ncdfe;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
