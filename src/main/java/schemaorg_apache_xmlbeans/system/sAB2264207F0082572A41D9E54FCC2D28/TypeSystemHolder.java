@@ -13,8 +13,8 @@ public class TypeSystemHolder {
      * Lazily filled cache of this class's Class object. A race on first use only repeats the
      * lookup, because forName returns the same Class each time.
      */
-    static Class class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder() {
     }
@@ -24,16 +24,14 @@ public class TypeSystemHolder {
         try {
             // Looks in this holder's own class loader so the implementation is found next to these
             // classes. Passing true runs its static initializers.
-            Class clsForName = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder).getClassLoader());
-            Class[] clsArr = new Class[1];
-            clsArr[0] = class$java$lang$Class == null ? (class$java$lang$Class = loadClass("java.lang.Class")) : class$java$lang$Class;
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             // The constructor must take exactly one Class argument. Any other mismatch lands in
             // the generic catch below.
-            return (SchemaTypeSystem) clsForName.getConstructor(clsArr).newInstance(class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$sAB2264207F0082572A41D9E54FCC2D28$TypeSystemHolder);
+            return (SchemaTypeSystem) typeSystemImplClass.getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAB2264207F0082572A41D9E54FCC2D28.TypeSystemHolder")) : typeSystemHolderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-        } catch (Exception e2) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e2.toString()).append("): is the version of xbean.jar correct?").toString(), e2);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
     }
 
